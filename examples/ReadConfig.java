@@ -18,11 +18,10 @@ public class ReadConfig {
         try (InputStream input = new FileInputStream(args[0])) {
             config = j.a(input);
         }
-        String[] names = {"holder 1", "holder 2", "holder 3"};
         b_2[] holders = {config.l(), config.j(), config.k()};
         for (int index = 0; index < holders.length; index++) {
             b_2 holder = holders[index];
-            System.out.println(names[index] + ": timestamp "
+            System.out.println("holder " + (index + 1) + ": timestamp "
                     + (holder.n() ? String.valueOf(holder.m()) : "not set")
                     + ", " + holder.k().size() + " payload(s)");
             for (h namespace : holder.l()) {
