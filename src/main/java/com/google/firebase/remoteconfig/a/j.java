@@ -45,9 +45,8 @@ public final class j extends b.c.c.l<j, j.Builder> implements k {
     }
 
     public b_2 l() {
-        b_2 value = this.g;
         // Never returns null; an unset field reads as the empty default b_2.
-        return value == null ? b_2.j() : value;
+        return this.g == null ? b_2.j() : this.g;
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class j extends b.c.c.l<j, j.Builder> implements k {
                                 // If field 1 was already set, a builder on the earlier value lets
                                 // the new one merge in, as the wire format requires.
                                 if ((this.f_3 & 1) == 1) {
-                                    builder = (b_2.Builder) this.g.c();
+                                    builder = this.g.c();
                                 }
                                 this.g = input.a(b_2.o(), registry);
                                 if (builder != null) {
@@ -107,7 +106,7 @@ public final class j extends b.c.c.l<j, j.Builder> implements k {
                                 b.c.c.l.Builder builder2 = null;
                                 // Field 2 (tag 18) follows the same merge rule, tracked in bit 1.
                                 if ((this.f_3 & 2) == 2) {
-                                    builder2 = (b_2.Builder) this.h.c();
+                                    builder2 = this.h.c();
                                 }
                                 this.h = input.a(b_2.o(), registry);
                                 if (builder2 != null) {
@@ -119,7 +118,7 @@ public final class j extends b.c.c.l<j, j.Builder> implements k {
                                 b.c.c.l.Builder builder3 = null;
                                 // Field 3 (tag 26) follows the same merge rule, tracked in bit 2.
                                 if ((this.f_3 & 4) == 4) {
-                                    builder3 = (b_2.Builder) this.i.c();
+                                    builder3 = this.i.c();
                                 }
                                 this.i = input.a(b_2.o(), registry);
                                 if (builder3 != null) {
@@ -132,7 +131,7 @@ public final class j extends b.c.c.l<j, j.Builder> implements k {
                                 // Field 4 (tag 34) holds an f rather than a b_2; it is tracked in
                                 // bit 3.
                                 if ((this.f_3 & 8) == 8) {
-                                    builder4 = (f.Builder) this.j_2.c();
+                                    builder4 = this.j_2.c();
                                 }
                                 this.j_2 = input.a(f.m(), registry);
                                 if (builder4 != null) {
@@ -183,15 +182,13 @@ public final class j extends b.c.c.l<j, j.Builder> implements k {
     }
 
     public b_2 j() {
-        b_2 value = this.h;
         // Unset field 2 reads as the default b_2, never null.
-        return value == null ? b_2.j() : value;
+        return this.h == null ? b_2.j() : this.h;
     }
 
     public b_2 k() {
-        b_2 value = this.i;
         // Unset field 3 reads as the default b_2, never null.
-        return value == null ? b_2.j() : value;
+        return this.i == null ? b_2.j() : this.i;
     }
 
     /**
