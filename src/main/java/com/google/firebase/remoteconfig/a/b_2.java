@@ -91,8 +91,8 @@ public final class b_2 extends b.c.c.l<b_2, b_2.Builder> implements c_2 {
                 b.c.c.f input = (b.c.c.f) obj;
                 b.c.c.h registry = (b.c.c.h) obj2;
                 // Tag 0 ends the input; so does an unknown field the parser rejects.
-                int done = 0;
-                while (done == 0) {
+                boolean done = false;
+                while (!done) {
                     try {
                         int tag = input.q();
                         if (tag != 0) {
@@ -104,7 +104,7 @@ public final class b_2 extends b.c.c.l<b_2, b_2.Builder> implements c_2 {
                                     // to the byte-string list.
                                     if (tag != 26) {
                                         if (!a(tag, input)) {
-                                            done = 1;
+                                            done = true;
                                         }
                                     } else {
                                         // A list shared from the default instance is frozen, so it
@@ -127,7 +127,7 @@ public final class b_2 extends b.c.c.l<b_2, b_2.Builder> implements c_2 {
                                 this.g.add(input.a(h.m(), registry));
                             }
                         } else {
-                            done = 1;
+                            done = true;
                         }
                     } catch (n e) {
                         // The partially filled message is attached to the exception before it is

@@ -81,8 +81,8 @@ public final class f extends b.c.c.l<f, f.Builder> implements g {
             case MERGE_FROM_STREAM:
                 b.c.c.f input = (b.c.c.f) obj;
                 b.c.c.h registry = (b.c.c.h) obj2;
-                int done = 0;
-                while (done == 0) {
+                boolean done = false;
+                while (!done) {
                     try {
                         int tag = input.q();
                         if (tag != 0) {
@@ -95,7 +95,7 @@ public final class f extends b.c.c.l<f, f.Builder> implements g {
                                         // Unknown tags are handed to the base class; a false
                                         // return ends parsing.
                                         if (!a(tag, input)) {
-                                            done = 1;
+                                            done = true;
                                         }
                                     } else {
                                         this.f_3 |= 4;
@@ -110,7 +110,7 @@ public final class f extends b.c.c.l<f, f.Builder> implements g {
                                 this.g = input.g();
                             }
                         } else {
-                            done = 1;
+                            done = true;
                         }
                     } catch (n e) {
                         // Parse errors are wrapped unchecked with the partial message attached.

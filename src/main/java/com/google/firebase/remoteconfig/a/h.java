@@ -76,8 +76,8 @@ public final class h extends b.c.c.l<h, h.Builder> implements i {
             case MERGE_FROM_STREAM:
                 b.c.c.f input = (b.c.c.f) obj;
                 b.c.c.h registry = (b.c.c.h) obj2;
-                int done = 0;
-                while (done == 0) {
+                boolean done = false;
+                while (!done) {
                     try {
                         int tag = input.q();
                         if (tag != 0) {
@@ -86,7 +86,7 @@ public final class h extends b.c.c.l<h, h.Builder> implements i {
                                 // stream order.
                                 if (tag != 18) {
                                     if (!a(tag, input)) {
-                                        done = 1;
+                                        done = true;
                                     }
                                 } else {
                                     // The initial list is frozen, so it is copied to a mutable one
@@ -104,7 +104,7 @@ public final class h extends b.c.c.l<h, h.Builder> implements i {
                                 this.g = s;
                             }
                         } else {
-                            done = 1;
+                            done = true;
                         }
                     } catch (n e) {
                         // Parse errors leave the partial message attached and are rethrown

@@ -81,8 +81,8 @@ public final class l extends b.c.c.l<l, l.Builder> implements m {
             case MERGE_FROM_STREAM:
                 b.c.c.f input = (b.c.c.f) obj;
                 b.c.c.h registry = (b.c.c.h) obj2;
-                int done = 0;
-                while (done == 0) {
+                boolean done = false;
+                while (!done) {
                     try {
                         int tag = input.q();
                         if (tag != 0) {
@@ -93,7 +93,7 @@ public final class l extends b.c.c.l<l, l.Builder> implements m {
                                     // Tag 26 is field 3, length-delimited (3 << 3 | 2).
                                     if (tag != 26) {
                                         if (!a(tag, input)) {
-                                            done = 1;
+                                            done = true;
                                         }
                                     } else {
                                         // The string is read before its bit is set, so a failed
@@ -111,7 +111,7 @@ public final class l extends b.c.c.l<l, l.Builder> implements m {
                                 this.g = input.g();
                             }
                         } else {
-                            done = 1;
+                            done = true;
                         }
                     } catch (n e) {
                         // The partial message travels with the wrapped exception.
