@@ -17,7 +17,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Each job of the library, run on hand-encoded streams as a caller hands them to j.a.
+ * Reads hand-encoded streams as a caller hands them to j.a.
  */
 public class ReadConfigTest {
 
